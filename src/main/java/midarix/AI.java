@@ -40,8 +40,6 @@ public class AI extends JFrame {
 			}
 		});
 
-		// Enter in the text field ends up here and changes nothing; only the button produces a
-		// reply.
 		kotoba.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent evt) {
@@ -125,7 +123,7 @@ public class AI extends JFrame {
 	}
 
 	private void kotobaActionPerformed(ActionEvent evt) {
-
+		hatugenActionPerformed(evt);
 	}
 
 

@@ -68,4 +68,13 @@ class AITest {
 		});
 		assertEquals(reply, find(JLabel.class).getText());
 	}
+
+	@Test
+	void enterInTheFieldReplies() throws Exception {
+		EventQueue.invokeAndWait(() -> {
+			find(JTextField.class).setText("こんにちは");
+			find(JTextField.class).postActionEvent();
+		});
+		assertEquals("こんにちは", find(JLabel.class).getText());
+	}
 }
