@@ -68,7 +68,7 @@ public class AI extends JFrame {
 								.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
 		layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout
 				.createSequentialGroup().addGap(55, 55, 55)
-				.addComponent(kotoba, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+				.addComponent(kotoba, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addGap(18, 18, 18).addComponent(hatugen).addGap(18, 18, 18)
 				.addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
 						.addGroup(layout.createSequentialGroup().addComponent(label).addGap(26, 26, 26)
