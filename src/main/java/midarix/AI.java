@@ -82,10 +82,9 @@ public class AI extends JFrame {
 
 
 	private void hatugenActionPerformed(ActionEvent evt) {
-		String input = kotoba.getText();
 		// A String switch matches by equals, so case and spacing count: "hello" and "HELLO" need
 		// separate cases, and " hello" falls through to the default reply.
-		switch (input) {
+		switch (kotoba.getText()) {
 		case "おはよう":
 			kotae.setText("おはよう");
 			break;
